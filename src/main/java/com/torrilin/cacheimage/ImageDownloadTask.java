@@ -1,0 +1,135 @@
+package com.torrilin.cacheimage;
+
+import android.graphics.Bitmap;
+import android.os.AsyncTask;
+import android.util.Log;
+
+import com.torrilin.tools.AFLog;
+import com.torrilin.tools.ConfigManager;
+import com.torrilin.tools.StringUtils;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Downloads one image URL into the cache directory, decodes it from there, and reports the result
+ * to the manager on the UI thread.
+ */
+public class ImageDownloadTask extends AsyncTask<String, Void, Bitmap> {
+    private final ImageDownloadManager manager;
+    private String url;
+    private boolean mCancel = false;
+
+    public ImageDownloadTask(ImageDownloadManager imageDownloadManager) {
+        this.manager = imageDownloadManager;
+    }
+
+    @Override
+    protected void onPreExecute() {
+    }
+
+    @Override
+    protected Bitmap doInBackground(String... params) {
+        Bitmap bitmap;
+        // Only the first parameter is used.
+        this.url = params[0];
+        try {
+            // An I/O failure yields null, which onPostExecute reports as a failed download.
+            bitmap = downFile(this.url);
+        } catch (IOException e) {
+            AFLog.e("task loading exception:" + e.getMessage());
+            bitmap = null;
+        }
+        return bitmap;
+    }
+
+    private Bitmap downFile(String imageUrl) throws IOException {
+        Bitmap bitmap2;
+        URL url = new URL(imageUrl);
+        URLConnection urlConnection = url.openConnection();
+        urlConnection.connect();
+        AFLog.d("size:" + urlConnection.getContentLength());
+        InputStream inputStream = urlConnection.getInputStream();
+        int fileSize = urlConnection.getContentLength();
+        // A missing or zero Content-Length gives null, so responses without a length always count
+        // as failures.
+        if (fileSize <= 0 || inputStream == null) {
+            bitmap2 = null;
+        } else {
+            // The cache file name is derived from the URL, so the same URL writes to the same
+            // file.
+            String fileName = StringUtils.getAFFileName(this.url);
+            File newFile = new File(ConfigManager.GetInstance().GetCacheDir(), fileName);
+            FileOutputStream fos = new FileOutputStream(newFile);
+            byte[] fileData = new byte[4096];
+            try {
+                bitmap2 = null;
+                while (true) {
+                    // Cancellation is checked before each 4096-byte read, so a cancelled task
+                    // stops within one chunk.
+                    if (isCancelled()) {
+                        break;
+                    }
+                    int readCount = inputStream.read(fileData);
+                    if (readCount == -1) {
+                        break;
+                    }
+                    fos.write(fileData, 0, readCount);
+                    fos.flush();
+                }
+                fos.close();
+            } catch (FileNotFoundException e) {
+                AFLog.e("File not found: " + e.getMessage());
+                bitmap2 = null;
+            } catch (IOException e2) {
+                AFLog.e("Io exception: " + e2.getMessage());
+                bitmap2 = null;
+            } catch (Exception e3) {
+                AFLog.e("fail to download: " + e3.getMessage());
+                bitmap2 = null;
+            }
+            // The bitmap is decoded from the cached file rather than the stream; a cancelled
+            // download's partial file is deleted instead.
+            if (!isCancelled()) {
+                bitmap2 = Picture.getBitmapFromFile(String.valueOf(ConfigManager.GetInstance().GetCacheDir()) + File.separator + fileName, 1);
+            } else {
+                newFile.delete();
+            }
+            try {
+                inputStream.close();
+            } catch (Exception e4) {
+                Log.e("tag", "error: " + e4.getMessage(), e4);
+            }
+        }
+        return bitmap2;
+    }
+
+    @Override
+    protected void onPostExecute(Bitmap result) {
+        AFLog.d("task finish: " + this.url);
+        // mCancel is set in onCancelled, so either cancellation signal routes the result to
+        // onCanceledDownload rather than to finish or fail.
+        if (!isCancelled() && !this.mCancel) {
+            if (result == null) {
+                this.manager.onFailDownload(this.url);
+            } else {
+                this.manager.onFinishDownload(this.url, result);
+            }
+        } else {
+            AFLog.d("task cancel: " + this.url);
+            this.manager.onCanceledDownload(this.url);
+        }
+    }
+
+    @Override
+    protected void onCancelled() {
+        this.mCancel = true;
+        AFLog.d("task canceled: " + this.url);
+        this.manager.onCanceledDownload(this.url);
+    }
+}
