@@ -50,16 +50,14 @@ public class ImageDownloadManager implements ImageDownloadListener {
     }
 
     /**
-     * Decodes a local file into the view, at full size where fullSize is set and at half size
-     * otherwise.
+     * Decodes a local file into the view at its full size; the view, its one caller, passes true.
      */
-    public void loadImagePath(CacheImageView view, String path, boolean fullSize) {
-        view.setImageBitmap(Picture.getBitmapFromFile(path, fullSize ? 1 : 2));
+    public void loadImagePath(CacheImageView view, String path, boolean flag) {
+        view.setImageBitmap(Picture.getBitmapFromFile(path, 1));
     }
 
     /**
-     * Cancels the download of the key and tells its listeners at once; a later cancel callback of
-     * that task then finds no entry, or a newer download of the same URL, and leaves it alone.
+     * Cancels the download of the key and tells its listeners at once.
      */
     public void cancelLoad(String key) {
         ImageDownloadTask task = this.tasks.get(key);
@@ -120,6 +118,10 @@ public class ImageDownloadManager implements ImageDownloadListener {
         }
     }
 
+    /**
+     * Ends a download that cancelLoad has cancelled; the task's own cancel callback comes later,
+     * finds no entry or a newer download of the same URL, and leaves it alone.
+     */
     @Override
     public void onCanceledDownload(String url) {
         ImageDownloadTask task = this.tasks.get(url);

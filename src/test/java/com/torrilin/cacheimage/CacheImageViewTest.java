@@ -20,8 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
@@ -103,12 +103,16 @@ public class CacheImageViewTest {
     @Test
     public void showsLocalPictures() throws IOException {
         File file = new File(app.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(TestServer.png(5, 7));
-        }
+        Files.write(file.toPath(), TestServer.png(5, 7));
         CacheImageView byPath = new CacheImageView(app);
         byPath.setImagePath(file.getPath());
         assertEquals(7, shown(byPath).getHeight());
+
+        // The path stays the view's key, so a cached web picture that it asks for next is not shown.
+        String url = "http://images.example/cached.png";
+        Files.write(new File(StringUtils.getAFFilePath(url)).toPath(), TestServer.PNG);
+        byPath.setImage(url);
+        assertNull(shown(byPath));
 
         CacheImageView byUri = new CacheImageView(app);
         byUri.setImage(Uri.fromFile(file));
