@@ -8,7 +8,7 @@ import java.net.URL;
 
 public class HttpUtils {
 	/**
-	 * Sends a GET to the URL; no response is read back, and a failure is logged, not thrown.
+	 * Sends a GET to the URL and logs its status code; the body is not read, and a failure is logged, not thrown.
 	 */
 	public static void request(String url) {
 		try {
