@@ -19,7 +19,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The vendor's servers for a test: the JVM's HTTP proxy settings send the app's fixed addresses
  * here. A .png path gets a 6 by 4 picture (with no Content-Length where the path holds
- * "nolength"), anything else an empty 200; each request's whole URL is kept.
+ * "nolength", cut off after half where it holds "broken"), anything else an empty 200; each
+ * request's whole URL is kept.
  */
 public class TestServer {
     public static final byte[] PNG = png(6, 4);
@@ -32,7 +33,12 @@ public class TestServer {
             String url = exchange.getRequestURI().toString();
             requests.add(url);
             byte[] body = url.endsWith(".png") ? PNG : new byte[0];
-            exchange.sendResponseHeaders(200, url.contains("nolength") ? 0 : body.length > 0 ? body.length : -1);
+            exchange.sendResponseHeaders(200, url.contains("nolength") || url.contains("broken") ? 0 : body.length > 0 ? body.length : -1);
+            if (url.contains("broken")) {
+                exchange.getResponseBody().write(body, 0, body.length / 2);
+                exchange.getResponseBody().flush();
+                throw new IOException("connection cut");
+            }
             exchange.getResponseBody().write(body);
             exchange.close();
         });

@@ -85,6 +85,7 @@ public class CacheImageView extends RelativeLayout {
             manager.cancelLoad(this.mUrl);
         }
         this.mUrl = url;
+        this.mPath = null;
         // Blanks the old picture while the new one loads.
         setImageBitmap(null);
         AFLog.d("start load in cache view: " + url);

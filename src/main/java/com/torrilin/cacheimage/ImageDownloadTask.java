@@ -56,10 +56,12 @@ public class ImageDownloadTask extends AsyncTask<String, Void, Bitmap> {
         AFLog.d("size:" + urlConnection.getContentLength());
         InputStream inputStream = urlConnection.getInputStream();
         int fileSize = urlConnection.getContentLength();
-        // A missing or zero Content-Length gives null, so responses without a length always count
-        // as failures.
-        if (fileSize <= 0 || inputStream == null) {
+        // A zero Content-Length gives null; a missing one (-1) is read to the end of the stream.
+        if (fileSize == 0 || inputStream == null) {
             bitmap2 = null;
+            if (inputStream != null) {
+                inputStream.close();
+            }
         } else {
             // The cache file name is derived from the URL, so the same URL writes to the same
             // file.
@@ -67,6 +69,7 @@ public class ImageDownloadTask extends AsyncTask<String, Void, Bitmap> {
             File newFile = new File(ConfigManager.GetInstance().GetCacheDir(), fileName);
             FileOutputStream fos = new FileOutputStream(newFile);
             byte[] fileData = new byte[4096];
+            boolean saved = false;
             try {
                 bitmap2 = null;
                 while (true) {
@@ -83,6 +86,7 @@ public class ImageDownloadTask extends AsyncTask<String, Void, Bitmap> {
                     fos.flush();
                 }
                 fos.close();
+                saved = true;
             } catch (FileNotFoundException e) {
                 AFLog.e("File not found: " + e.getMessage());
                 bitmap2 = null;
@@ -93,11 +97,12 @@ public class ImageDownloadTask extends AsyncTask<String, Void, Bitmap> {
                 AFLog.e("fail to download: " + e3.getMessage());
                 bitmap2 = null;
             }
-            // The bitmap is decoded from the cached file rather than the stream; a cancelled
-            // download's partial file is deleted instead.
-            if (!isCancelled()) {
+            // The bitmap is decoded from the cached file rather than the stream; a cancelled or
+            // failed download's partial file is closed and deleted instead.
+            if (saved && !isCancelled()) {
                 bitmap2 = Picture.getBitmapFromFile(String.valueOf(ConfigManager.GetInstance().GetCacheDir()) + File.separator + fileName, 1);
             } else {
+                fos.close();
                 newFile.delete();
             }
             try {

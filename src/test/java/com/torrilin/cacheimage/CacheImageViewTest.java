@@ -25,6 +25,7 @@ import java.nio.file.Files;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -68,16 +69,18 @@ public class CacheImageViewTest {
     }
 
     @Test
-    public void aReplyWithoutLengthFailsWithAToast() throws Exception {
+    public void aReplyCutShortFailsWithAToastAndLeavesNoFile() throws Exception {
         server = new TestServer();
         CacheProcessImageView view = new CacheProcessImageView(app);
         ProgressBar spinner = (ProgressBar) view.getChildAt(1);
-        view.setImage("http://images.example/nolength.png");
+        String url = "http://images.example/broken.png";
+        view.setImage(url);
         assertEquals(View.VISIBLE, spinner.getVisibility());
         TestServer.idleUntil(() -> spinner.getVisibility() == View.GONE);
         assertEquals(View.GONE, spinner.getVisibility());
         assertEquals(app.getString(R.string.fail_load_image), ShadowToast.getTextOfLatestToast());
         assertNull(shown((ImageView) view.getChildAt(0)));
+        assertFalse(new File(StringUtils.getAFFilePath(url)).exists());
     }
 
     @Test
@@ -85,7 +88,8 @@ public class CacheImageViewTest {
         server = new TestServer();
         CacheProcessImageView view = new CacheProcessImageView(app);
         ProgressBar spinner = (ProgressBar) view.getChildAt(1);
-        view.setImage("http://images.example/a.png");
+        // A reply with no Content-Length is read to its end.
+        view.setImage("http://images.example/a-nolength.png");
         TestServer.idleUntil(() -> spinner.getVisibility() == View.GONE);
         assertEquals(6, shown((ImageView) view.getChildAt(0)).getWidth());
 
@@ -108,11 +112,11 @@ public class CacheImageViewTest {
         byPath.setImagePath(file.getPath());
         assertEquals(7, shown(byPath).getHeight());
 
-        // The path stays the view's key, so a cached web picture that it asks for next is not shown.
+        // A web picture asked for next becomes the view's key and is shown.
         String url = "http://images.example/cached.png";
         Files.write(new File(StringUtils.getAFFilePath(url)).toPath(), TestServer.PNG);
         byPath.setImage(url);
-        assertNull(shown(byPath));
+        assertEquals(6, shown(byPath).getWidth());
 
         CacheImageView byUri = new CacheImageView(app);
         byUri.setImage(Uri.fromFile(file));

@@ -84,6 +84,7 @@ public class FrameAppTest {
         for (LocalFrameData frame : all) {
             assertNotNull(res.getDrawable(frame.frameRes));
             assertNotNull(res.getDrawable(frame.thumbRes));
+            assertEquals(frame.cells == null ? 0 : frame.cells.length, frame.cellCount);
         }
         assertEquals("frame_90003", res.getResourceEntryName(multi.get(0).frameRes));
     }
