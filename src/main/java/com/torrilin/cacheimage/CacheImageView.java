@@ -54,8 +54,8 @@ public class CacheImageView extends RelativeLayout {
 
     private void CreateView() {
         this.imageView = new ImageView(this.mContext);
-        // -1 by -1 is MATCH_PARENT in both directions, so the image covers the whole layout.
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+        // The image covers the whole layout.
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         addView(this.imageView, params);
     }
 

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -43,14 +44,14 @@ public class CacheProcessImageView extends RelativeLayout implements ImageDownlo
 
     private void CreateView() {
         this.imageView = new ImageView(this.mContext);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         addView(this.imageView, params);
         this.progressBar = new ProgressBar(this.mContext, null, android.R.attr.progressBarStyleSmall);
         Drawable indeterminateDrawable = getResources().getDrawable(R.drawable.custom_progress);
         this.progressBar.setIndeterminateDrawable(indeterminateDrawable);
-        // The 64 by 64 spinner sits over the image; rule 13 is CENTER_IN_PARENT.
+        // The 64 by 64 spinner sits over the image.
         RelativeLayout.LayoutParams proparams = new RelativeLayout.LayoutParams(64, 64);
-        proparams.addRule(13);
+        proparams.addRule(RelativeLayout.CENTER_IN_PARENT);
         addView(this.progressBar, proparams);
     }
 
@@ -71,8 +72,8 @@ public class CacheProcessImageView extends RelativeLayout implements ImageDownlo
         if (old != null) {
             manager.cancelLoad(old);
         }
-        // 0 is VISIBLE. With a null URL the spinner is shown but no load starts.
-        this.progressBar.setVisibility(0);
+        // With a null URL the spinner is shown but no load starts.
+        this.progressBar.setVisibility(View.VISIBLE);
         AFLog.d("start load in cache view: " + url);
         if (url != null) {
             manager.loadImage(this, url);
@@ -93,23 +94,22 @@ public class CacheProcessImageView extends RelativeLayout implements ImageDownlo
 
     @Override
     public void onCanceledDownload(String url) {
-        // Only a cancel for the current URL, compared by reference, hides the spinner; 8 is GONE.
+        // Only a cancel for the current URL, compared by reference, hides the spinner.
         if (this.mUrl == url) {
-            this.progressBar.setVisibility(8);
+            this.progressBar.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void onFailDownload(String url) {
-        this.progressBar.setVisibility(8);
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.mContext, R.string.fail_load_image, 0).show();
+        this.progressBar.setVisibility(View.GONE);
+        Toast.makeText(this.mContext, R.string.fail_load_image, Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onFinishDownload(String url, Bitmap bmp) {
         this.imageView.setImageBitmap(bmp);
         this.imageView.invalidate();
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
     }
 }
