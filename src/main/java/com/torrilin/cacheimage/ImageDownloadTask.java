@@ -49,7 +49,7 @@ public class ImageDownloadTask extends AsyncTask<String, Void, Bitmap> {
     }
 
     private Bitmap downFile(String imageUrl) throws IOException {
-        Bitmap bitmap2;
+        Bitmap bitmap;
         URL url = new URL(imageUrl);
         URLConnection urlConnection = url.openConnection();
         urlConnection.connect();
@@ -58,7 +58,7 @@ public class ImageDownloadTask extends AsyncTask<String, Void, Bitmap> {
         int fileSize = urlConnection.getContentLength();
         // A zero Content-Length gives null; a missing one (-1) is read to the end of the stream.
         if (fileSize == 0 || inputStream == null) {
-            bitmap2 = null;
+            bitmap = null;
             if (inputStream != null) {
                 inputStream.close();
             }
@@ -71,7 +71,7 @@ public class ImageDownloadTask extends AsyncTask<String, Void, Bitmap> {
             byte[] fileData = new byte[4096];
             boolean saved = false;
             try {
-                bitmap2 = null;
+                bitmap = null;
                 while (true) {
                     // Cancellation is checked before each 4096-byte read, so a cancelled task
                     // stops within one chunk.
@@ -89,29 +89,29 @@ public class ImageDownloadTask extends AsyncTask<String, Void, Bitmap> {
                 saved = true;
             } catch (FileNotFoundException e) {
                 AFLog.e("File not found: " + e.getMessage());
-                bitmap2 = null;
-            } catch (IOException e2) {
-                AFLog.e("Io exception: " + e2.getMessage());
-                bitmap2 = null;
-            } catch (Exception e3) {
-                AFLog.e("fail to download: " + e3.getMessage());
-                bitmap2 = null;
+                bitmap = null;
+            } catch (IOException e) {
+                AFLog.e("Io exception: " + e.getMessage());
+                bitmap = null;
+            } catch (Exception e) {
+                AFLog.e("fail to download: " + e.getMessage());
+                bitmap = null;
             }
             // The bitmap is decoded from the cached file rather than the stream; a cancelled or
             // failed download's partial file is closed and deleted instead.
             if (saved && !isCancelled()) {
-                bitmap2 = Picture.getBitmapFromFile(String.valueOf(ConfigManager.GetInstance().GetCacheDir()) + File.separator + fileName, 1);
+                bitmap = Picture.getBitmapFromFile(ConfigManager.GetInstance().GetCacheDir() + File.separator + fileName, 1);
             } else {
                 fos.close();
                 newFile.delete();
             }
             try {
                 inputStream.close();
-            } catch (Exception e4) {
-                Log.e("tag", "error: " + e4.getMessage(), e4);
+            } catch (Exception e) {
+                Log.e("tag", "error: " + e.getMessage(), e);
             }
         }
-        return bitmap2;
+        return bitmap;
     }
 
     @Override
