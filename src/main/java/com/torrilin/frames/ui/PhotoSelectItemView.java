@@ -19,7 +19,7 @@ public class PhotoSelectItemView extends AFCellView {
         RelativeLayout rl = (RelativeLayout) inflater.inflate(R.layout.photo_grid_view, null);
         // The context must be an Activity; any other Context makes this cast throw at
         // construction.
-        int width = (int) DeviceUtils.GetScreenWidth((Activity) context);
+        int width = DeviceUtils.GetScreenWidth((Activity) context);
         // Square cell one third of the screen width, e.g. 1080 px gives 360 x 360, so three fit
         // across a row.
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(width / 3, width / 3);
@@ -31,7 +31,7 @@ public class PhotoSelectItemView extends AFCellView {
     public void update(AFData data) {
         // Only PhotoData items can be bound here; any other AFData type throws ClassCastException.
         PhotoData item = (PhotoData) data;
-        CacheImageView img = (CacheImageView) findViewById(R.id.item_image);
+        CacheImageView img = findViewById(R.id.item_image);
         img.setImage(item.getThumbUrl());
         img.setScaleType(ImageView.ScaleType.CENTER_CROP);
     }

@@ -32,7 +32,7 @@ public class PhotoSelectItemViewTest {
 
             String url = "http://images.example/photos/th_1.png";
             cell.update(new PhotoData(url));
-            CacheImageView image = (CacheImageView) cell.findViewById(R.id.item_image);
+            CacheImageView image = cell.findViewById(R.id.item_image);
             assertEquals(url, image.getImageUrl());
             assertEquals(ImageView.ScaleType.CENTER_CROP, image.getImageView().getScaleType());
             TestServer.idleUntil(() -> image.getImageView().getDrawable().getIntrinsicWidth() > 0);
