@@ -17,12 +17,10 @@ public class StringUtils {
 	
 	public static String getAFTitleName(String title)
 	{
-		String rtn = "";
 		if (title == null)
 		{
 			// A null title yields the current time in epoch milliseconds.
-			rtn += new Date().getTime();
-			return rtn;
+			return String.valueOf(new Date().getTime());
 		}
 		
 		String unUsed = ",:!#&*()- []()";
@@ -34,9 +32,7 @@ public class StringUtils {
 			temp = temp.replace(unUsed.charAt(i), '_');
 		}
 		
-		rtn = temp;
-		
-		return rtn;
+		return temp;
 	}
 	
 	public static String getAFTmpFilePath(String url)
